@@ -21,6 +21,6 @@ public class AppTest {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses())
             for (Field field : type.getFields())
-                assertEquals(field.getName(), resources.getResourceEntryName(field.getInt(null)));
+                assertEquals(type.getSimpleName() + "/" + field.getName(), resources.getResourceName(field.getInt(null)).split(":")[1]);
     }
 }
